@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.meet.bean;
+
+/**
+ * 证书展示
+ */
+public class CardPhotoInfo {
+}

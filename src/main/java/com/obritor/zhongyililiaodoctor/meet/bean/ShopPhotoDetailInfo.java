@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.meet.bean;
+
+/**
+ * 店铺照片详情
+ */
+public class ShopPhotoDetailInfo {
+}

@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.mine.bean;
+
+/**
+ * 医生详情信息
+ */
+public class DoctorDetailInfo {
+}

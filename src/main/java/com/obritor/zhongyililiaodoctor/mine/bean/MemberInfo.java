@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.mine.bean;
+
+/**
+ * 会员信息
+ */
+public class MemberInfo {
+}

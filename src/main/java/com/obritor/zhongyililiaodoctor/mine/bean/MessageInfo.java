@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.mine.bean;
+
+/**
+ * 消息
+ */
+public class MessageInfo {
+}

@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.mine.bean;
+
+/**
+ * 订单
+ */
+public class MineOrderInfo {
+}

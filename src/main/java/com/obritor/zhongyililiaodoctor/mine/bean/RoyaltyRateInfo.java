@@ -1,0 +1,7 @@
+package com.obritor.zhongyililiaodoctor.mine.bean;
+
+/**
+ * 抽成比例
+ */
+public class RoyaltyRateInfo {
+}
