@@ -49,23 +49,24 @@ public abstract class NetRequestHandler {
     }
 
     private static RequestBody body(Map<String, Object> params) {
-        FormBody.Builder form = new FormBody.Builder();
+        if (params.values().stream().noneMatch(value -> value instanceof File || value instanceof List)) {
+            FormBody.Builder form = new FormBody.Builder();
+            params.forEach((key, value) -> form.add(key, String.valueOf(value)));
+            return form.build();
+        }
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (Map.Entry<String, Object> field : params.entrySet()) {
             Object value = field.getValue();
             for (Object part : value instanceof List ? (List<?>) value : Collections.singletonList(value)) {
                 if (part instanceof File) {
-                    hasFile = true;
                     File file = (File) part;
                     multipart.addFormDataPart(field.getKey(), file.getName(), RequestBody.create(file, FILE_TYPE));
                 } else {
-                    form.add(field.getKey(), String.valueOf(part));
                     multipart.addFormDataPart(field.getKey(), String.valueOf(part));
                 }
             }
         }
-        return hasFile ? multipart.build() : form.build();
+        return multipart.build();
     }
 
     private void send(NAction action, Request request) {
