@@ -48,7 +48,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(LOGIN_URL)
                 .put("mobile", mobile)
                 .put("password", password)
-                .setRequestCode(1)
+                .setRequestCode(QUEST_LOGIN_CODE)
                 .setTypeToken(LoginInfo.class));
     }
 
@@ -65,7 +65,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_REGISTERED_VERIFICATION_CODE_URL)
                 .put("mobile", mobile)
                 .put("verifi_code", verifi_code)
-                .setRequestCode(5));
+                .setRequestCode(QUEST_GET_REGISTERED_VERIFICATION_CODE));
     }
 
 
@@ -87,7 +87,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("password", password)
                 .put("repassword", repassword)
                 .put("treaty", treaty)
-                .setRequestCode(3)
+                .setRequestCode(QUEST_REGISTER_CODE)
                 .setTypeToken(LoginInfo.class));
     }
 
@@ -102,7 +102,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // The resend carries only the mobile. The first request also carries verifi_code.
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_REGISTERED_VERIFICATION_AGAIN_CODE_URL)
                 .put("mobile", mobile)
-                .setRequestCode(6));
+                .setRequestCode(QUEST_GET_REGISTERED_VERIFICATION_AGAIN_CODE));
     }
 
 
@@ -118,7 +118,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_FIND_PASSWORD_ONE_CODE_URL)
                 .put("mobile", mobile)
                 .put("code", code)
-                .setRequestCode(7));
+                .setRequestCode(QUEST_GET_FIND_PASSWORD_ONE_CODE_CODE));
     }
 
 
@@ -137,7 +137,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("mobile", mobile)
                 .put("password", password)
                 .put("repassword", repassword)
-                .setRequestCode(8));
+                .setRequestCode(QUEST_GET_FIND_PASSWORD_TWO_CODE_CODE));
     }
 
 
@@ -154,7 +154,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("year", year)
                 .put("month", month)
-                .setRequestCode(9)
+                .setRequestCode(QUEST_GET_HOME_INFO_CODE)
                 .setTypeToken(HomeInfo.class));
     }
 
@@ -168,7 +168,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // at runtime, which Gson needs because generic types are erased. A plain class token
         // cannot name the element type.
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_HOME_DATE_INFO_URL)
-                .setRequestCode(16)
+                .setRequestCode(QUEST_GET_HOME_DATE_INFO_CODE)
                 .setTypeToken(new TypeToken<List<HomedateInfo>>() {
                 }));
     }
@@ -184,7 +184,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // The reply is parsed as a single MemberInfo.
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_MEMBER_INFO_URL)
                 .put("member_id", member_id)
-                .setRequestCode(17)
+                .setRequestCode(QUEST_GET_MEMBER_INFO_CODE)
                 .setTypeToken(MemberInfo.class));
     }
 
@@ -202,7 +202,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("type", type)
                 .put("p", p)
-                .setRequestCode(18)
+                .setRequestCode(QUEST_GET_WALLET_CODE)
                 .setTypeToken(MineWalletInfo.class));
     }
 
@@ -219,7 +219,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("type", type)
                 .put("p", p)
-                .setRequestCode(19)
+                .setRequestCode(QUEST_GET_MESSAGE_CODE)
                 .setTypeToken(new TypeToken<List<MessageInfo>>() {
                 }));
     }
@@ -241,7 +241,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("account", account)
                 .put("mobile", mobile)
                 .put("money", money)
-                .setRequestCode(20));
+                .setRequestCode(QUEST_GET_TAKE_OUT_MONEY_CODE));
     }
 
 
@@ -258,7 +258,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("card_image", card_image)
                 .put("card_just", card_just)
                 .put("card_versa", card_versa)
-                .setRequestCode(21));
+                .setRequestCode(QUEST_GET_REAL_NAME_CODE));
     }
 
 
@@ -275,7 +275,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("type", type)
                 .put("p", p)
-                .setRequestCode(22)
+                .setRequestCode(QUEST_GET_MINE_EVALUATION_CODE)
                 .setTypeToken(new TypeToken<List<MineEvaluationInfo>>() {
                 }));
     }
@@ -292,7 +292,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("type", type)
                 .put("p", p)
-                .setRequestCode(23)
+                .setRequestCode(QUEST_GET_ORDER_CODE)
                 .setTypeToken(new TypeToken<List<MineOrderInfo>>() {
                 }));
     }
@@ -312,7 +312,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("mobile", mobile)
                 .put("code", code)
-                .setRequestCode(24));
+                .setRequestCode(QUEST_GET_CHANGE_PASSWORD_ONE_CODE_CODE));
     }
 
 
@@ -331,7 +331,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("password", password)
                 .put("repassword", repassword)
-                .setRequestCode(25));
+                .setRequestCode(QUEST_GET_CHANGE_PASSWORD_TWO_CODE_CODE));
     }
 
 
@@ -346,7 +346,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_DOCTOR_DETAIL_INFO_URL)
                 .put("member_id", member_id)
                 .put("therapist_id", therapist_id)
-                .setRequestCode(32)
+                .setRequestCode(QUEST_GET_DOCTOR_DETAIL_INFO_CODE)
                 .setTypeToken(DoctorDetailInfo.class));
     }
 
@@ -362,7 +362,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("type", type)
                 .put("content", content)
-                .setRequestCode(33));
+                .setRequestCode(QUEST_GET_CONFIRM_EDITTEXT_CODE));
     }
 
 
@@ -381,7 +381,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("start_time", start_time)
                 .put("end_time", end_time)
                 .put("id", id)
-                .setRequestCode(34));
+                .setRequestCode(QUEST_GET_EDUCATION_EXPERIENCE_CODE));
     }
 
     /**
@@ -398,7 +398,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("start_time", start_time)
                 .put("end_time", end_time)
                 .put("id", id)
-                .setRequestCode(35));
+                .setRequestCode(QUEST_GET_WORK_EXPERIENCE_CODE));
     }
 
     /**
@@ -411,7 +411,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // Reads the royalty rate. Setting it goes through getSetScale.
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_ROYALTY_RATE_INFO_URL)
                 .put("member_id", member_id)
-                .setRequestCode(36)
+                .setRequestCode(QUEST_GET_ROYALTY_RATE_INFO_CODE)
                 .setTypeToken(RoyaltyRateInfo.class));
     }
 
@@ -427,7 +427,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_SHOP_PHOTO_INFO_URL)
                 .put("member_id", member_id)
                 .put("p", p)
-                .setRequestCode(37)
+                .setRequestCode(QUEST_GET_SHOP_PHOTO_INFO_CODE)
                 .setTypeToken(ShopPhotoInfo.class));
     }
 
@@ -443,7 +443,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_DEL_SHOP_PHOTO_INFO_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(38));
+                .setRequestCode(QUEST_GET_DEL_SHOP_PHOTO_INFO_CODE));
     }
 
 
@@ -460,7 +460,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("title", title)
                 .put("img", img)
                 .put("id", id)
-                .setRequestCode(39));
+                .setRequestCode(QUEST_GET_LOAD_PHOTO_CODE));
     }
 
 
@@ -475,7 +475,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_SHOP_PHOTO_DETAIL_INFO_URL)
                 .put("photo_id", photo_id)
                 .put("p", p)
-                .setRequestCode(40)
+                .setRequestCode(QUEST_GET_SHOP_PHOTO_DETAIL_INFO_CODE)
                 .setTypeToken(ShopPhotoDetailInfo.class));
     }
 
@@ -491,7 +491,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_DEL_SHOP_PHOTO_DETAIL_INFO_URL)
                 .put("photo_id", photo_id)
                 .put("id", id)
-                .setRequestCode(41));
+                .setRequestCode(QUEST_GET_DEL_SHOP_PHOTO_DETAIL_INFO_CODE));
     }
 
 
@@ -507,7 +507,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("photo_id", photo_id)
                 .put("img", img)
-                .setRequestCode(48));
+                .setRequestCode(QUEST_GET_ADD_PHOTO_CODE));
     }
 
 
@@ -523,7 +523,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("id", id)
                 .put("type", type)
-                .setRequestCode(49));
+                .setRequestCode(QUEST_GET_DEL_STUDY_WORK_INFO_CODE));
     }
 
 
@@ -538,7 +538,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // type for parsing.
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_ALL_PROJECT_INFO_URL)
                 .put("type", type)
-                .setRequestCode(50)
+                .setRequestCode(QUEST_GET_ALL_PROJECT_INFO_CODE)
                 .setTypeToken(new TypeToken<List<AllProjectInfo>>() {
                 }));
     }
@@ -555,7 +555,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_CARD_PHOTO_INFO_URL)
                 .put("member_id", member_id)
                 .put("p", p)
-                .setRequestCode(51)
+                .setRequestCode(QUEST_GET_CARD_PHOTO_INFO_CODE)
                 .setTypeToken(CardPhotoInfo.class));
     }
 
@@ -572,7 +572,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_DEL_CARD_PHOTO_INFO_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(52));
+                .setRequestCode(QUEST_GET_DEL_CARD_PHOTO_INFO_CODE));
     }
 
 
@@ -590,7 +590,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("title", title)
                 .put("img", img)
                 .put("id", id)
-                .setRequestCode(53));
+                .setRequestCode(QUEST_GET_LOAD_CARD_PHOTO_CODE));
     }
 
 
@@ -605,7 +605,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_SHOP_VIDEO_INFO_URL)
                 .put("member_id", member_id)
                 .put("p", p)
-                .setRequestCode(54)
+                .setRequestCode(QUEST_GET_SHOP_VIDEO_INFO_CODE)
                 .setTypeToken(ShopVideoInfo.class));
     }
 
@@ -622,7 +622,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_DEL_SHOP_VIDEO_INFO_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(55));
+                .setRequestCode(QUEST_GET_DEL_SHOP_VIDEO_INFO_CODE));
     }
 
 
@@ -641,7 +641,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("img", img)
                 .put("video", video)
                 .put("id", id)
-                .setRequestCode(56));
+                .setRequestCode(QUEST_GET_LOAD_VIDEO_CODE));
     }
 
 
@@ -657,7 +657,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("keywords", keywords)
                 .put("p", p)
-                .setRequestCode(57)
+                .setRequestCode(QUEST_GET_SHOP_LIST_INFO_CODE)
                 .setTypeToken(SearchShopInfo.class));
     }
 
@@ -701,7 +701,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("longitudes", longitudes)
                 .put("latitudes", latitudes)
                 .put("work_age", work_age)
-                .setRequestCode(64));
+                .setRequestCode(QUEST_GET_SAVE_INFO_CODE));
     }
 
 
@@ -717,7 +717,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_MINE_EVALUATION_DETAIL_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(65)
+                .setRequestCode(QUEST_GET_MINE_EVALUATION_DETAIL_CODE)
                 .setTypeToken(MineEvaluationDetailInfo.class));
     }
 
@@ -736,7 +736,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("member_id", member_id)
                 .put("id", id)
                 .put("content", content)
-                .setRequestCode(66));
+                .setRequestCode(QUEST_GET_REPLY_EVALUATION_CODE));
     }
 
 
@@ -752,7 +752,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_SET_SCALE_URL)
                 .put("member_id", member_id)
                 .put("is_royalty_rate", is_royalty_rate)
-                .setRequestCode(67));
+                .setRequestCode(QUEST_GET_SET_SCALE_CODE));
     }
 
 
@@ -768,7 +768,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_AGREE_SET_SCALE_URL)
                 .put("member_id", member_id)
                 .put("type", type)
-                .setRequestCode(68));
+                .setRequestCode(QUEST_GET_AGREE_SET_SCALE_CODE));
     }
 
 
@@ -784,7 +784,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_SET_PHOTO_URL)
                 .put("member_id", member_id)
                 .put("img", img)
-                .setRequestCode(69));
+                .setRequestCode(QUEST_GET_SET_PHOTO_CODE));
     }
 
 
@@ -798,7 +798,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // Only member_id is sent. The reply is parsed as SetSkillInfo.
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_SET_SKILL_URL)
                 .put("member_id", member_id)
-                .setRequestCode(70)
+                .setRequestCode(QUEST_GET_SET_SKILL_CODE)
                 .setTypeToken(SetSkillInfo.class));
     }
 
@@ -815,7 +815,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_APPLY_SKILL_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(71));
+                .setRequestCode(QUEST_GET_APPLY_SKILL_CODE));
     }
 
 
@@ -831,7 +831,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_ALL_URL_URL)
                 .put("type", type)
                 .put("member_id", Config.getLoginInfo().getMember_id())
-                .setRequestCode(72)
+                .setRequestCode(QUEST_GET_ALL_URL_CODE)
                 .setTypeToken(H5UrlInfo.class));
     }
 
@@ -848,7 +848,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_IS_READ_MESSAGE_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(73));
+                .setRequestCode(QUEST_GET_IS_READ_MESSAGE_CODE));
     }
 
 
@@ -864,7 +864,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         netRequestHandler.requestAsynPost(new NAction().setUrl(GET_DEL_MESSAGE_URL)
                 .put("member_id", member_id)
                 .put("id", id)
-                .setRequestCode(80));
+                .setRequestCode(QUEST_GET_DEL_MESSAGE_CODE));
     }
 
 
@@ -878,7 +878,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // version is sent as given. The reply is parsed as VersionInfo.
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_VERSION_URL)
                 .put("version", version)
-                .setRequestCode(81)
+                .setRequestCode(QUEST_GET_VERSION_CODE)
                 .setTypeToken(VersionInfo.class));
     }
 
@@ -893,7 +893,7 @@ public class BaseQuestStart extends BaseQuestConfig {
         // No type token is set, so the shop list is not parsed into a bean here.
         netRequestHandler.requestAsynGet(new NAction().setUrl(GET_UNBIND_SHOP_LIST_INFO_URL)
                 .put("member_id", member_id)
-                .setRequestCode(82));
+                .setRequestCode(QUEST_GET_UNBIND_SHOP_LIST_INFO_CODE));
     }
 
 
@@ -909,7 +909,7 @@ public class BaseQuestStart extends BaseQuestConfig {
                 .put("mobile", mobile)
                 .put("width", width)
                 .put("height", height)
-                .setRequestCode(83)
+                .setRequestCode(QUEST_GET_REGISTERED_PIC_VERIFICATION_CODE)
                 .setTypeToken(VerificationCodeInfo.class));
     }
 }
